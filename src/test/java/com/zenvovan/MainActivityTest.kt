@@ -23,5 +23,7 @@ class MainActivityTest {
     assertEquals("ZenvoVan", root.jsModuleName)
     assertEquals(if (fabricEnabled) UIManagerType.FABRIC else UIManagerType.DEFAULT, root.uiManagerType)
     assertEquals("ZenvoVan", activity.title)
+    assertEquals(activity.title, activity.getString(R.string.app_name))
+    assertEquals(R.style.AppTheme, activity.applicationInfo.theme)
   }
 }
